@@ -1,0 +1,4 @@
+package net.mcreator.lighttools.entity;
+
+public class LightningBoltProjectileEntity {
+}
