@@ -11,7 +11,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -32,7 +31,7 @@ public class Main {
 	}
 
 	public static EntityRenderersEvent.RegisterRenderers load(Dist dist) {
-		IEventBus bus = BusBuilder.builder().build();
+		var bus = BusBuilder.builder().build();
 		new LighttoolsMod(bus, dist);
 		if (dist == Dist.CLIENT)
 			bus.register(LighttoolsModEntityRenderers.class);
